@@ -17,6 +17,17 @@ import java.io.IOException;
  * them.
  */
 public final class MediaControlProto {
+  // The schema-based runtime these branches were written for is not in protobuf-lite 3.0.1, so
+  // the switch is off and the field-by-field code below does all the work.
+  private static final boolean usingExperimentalRuntime = false;
+
+  private static void writeToInternal(CodedOutputStream output) {
+    throw new UnsupportedOperationException();
+  }
+
+  private static void mergeFromInternal(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    throw new UnsupportedOperationException();
+  }
 
   /**
    * This message has no fields of its own. It groups the Style and Type enums, and
@@ -946,7 +957,7 @@ public final class MediaControlProto {
                       subBuilder = extras_.toBuilder();
                     }
                     extras_ =
-                        input.readMessage(com.google.majel.proto.ActionAndroidCommonProtos.AndroidBundle.getDefaultInstance(), extensionRegistry);
+                        input.readMessage(com.google.majel.proto.ActionAndroidCommonProtos.AndroidBundle.getDefaultInstance().getParserForType(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(extras_);
                       // buildPartial is used so that a merged bundle missing required parts does
@@ -1156,7 +1167,7 @@ public final class MediaControlProto {
                       subBuilder = extras_.toBuilder();
                     }
                     extras_ =
-                        input.readMessage(com.google.majel.proto.ActionAndroidCommonProtos.AndroidBundle.getDefaultInstance(), extensionRegistry);
+                        input.readMessage(com.google.majel.proto.ActionAndroidCommonProtos.AndroidBundle.getDefaultInstance().getParserForType(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(extras_);
                       extras_ = subBuilder.buildPartial();
@@ -1779,7 +1790,7 @@ public final class MediaControlProto {
                       subBuilder = extras_.toBuilder();
                     }
                     extras_ =
-                        input.readMessage(com.google.majel.proto.ActionAndroidCommonProtos.AndroidBundle.getDefaultInstance(), extensionRegistry);
+                        input.readMessage(com.google.majel.proto.ActionAndroidCommonProtos.AndroidBundle.getDefaultInstance().getParserForType(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(extras_);
                       extras_ = subBuilder.buildPartial();
@@ -2177,7 +2188,7 @@ public final class MediaControlProto {
                     subBuilder = pkg_.toBuilder();
                   }
                   pkg_ =
-                      input.readMessage(com.google.majel.proto.FormattedValueProtos.FormattedValue.getDefaultInstance(), extensionRegistry);
+                      input.readMessage(com.google.majel.proto.FormattedValueProtos.FormattedValue.getDefaultInstance().getParserForType(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(pkg_);
                     pkg_ = subBuilder.buildPartial();
@@ -2214,7 +2225,7 @@ public final class MediaControlProto {
                     subBuilder = ((com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.PlayFromSearchCommand) commandOneof_).toBuilder();
                   }
                   commandOneof_ =
-                      input.readMessage(com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.PlayFromSearchCommand.getDefaultInstance(), extensionRegistry);
+                      input.readMessage(com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.PlayFromSearchCommand.getDefaultInstance().getParserForType(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.PlayFromSearchCommand) commandOneof_);
                     commandOneof_ = subBuilder.buildPartial();
@@ -2233,7 +2244,7 @@ public final class MediaControlProto {
                     subBuilder = ((com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.PlayFromUriCommand) commandOneof_).toBuilder();
                   }
                   commandOneof_ =
-                      input.readMessage(com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.PlayFromUriCommand.getDefaultInstance(), extensionRegistry);
+                      input.readMessage(com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.PlayFromUriCommand.getDefaultInstance().getParserForType(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.PlayFromUriCommand) commandOneof_);
                     commandOneof_ = subBuilder.buildPartial();
@@ -2249,7 +2260,7 @@ public final class MediaControlProto {
                     subBuilder = ((com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SetRatingCommand) commandOneof_).toBuilder();
                   }
                   commandOneof_ =
-                      input.readMessage(com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SetRatingCommand.getDefaultInstance(), extensionRegistry);
+                      input.readMessage(com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SetRatingCommand.getDefaultInstance().getParserForType(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SetRatingCommand) commandOneof_);
                     commandOneof_ = subBuilder.buildPartial();
@@ -2265,7 +2276,7 @@ public final class MediaControlProto {
                     subBuilder = ((com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SeekToCommand) commandOneof_).toBuilder();
                   }
                   commandOneof_ =
-                      input.readMessage(com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SeekToCommand.getDefaultInstance(), extensionRegistry);
+                      input.readMessage(com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SeekToCommand.getDefaultInstance().getParserForType(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SeekToCommand) commandOneof_);
                     commandOneof_ = subBuilder.buildPartial();
@@ -2281,7 +2292,7 @@ public final class MediaControlProto {
                     subBuilder = ((com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SendCustomActionCommand) commandOneof_).toBuilder();
                   }
                   commandOneof_ =
-                      input.readMessage(com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SendCustomActionCommand.getDefaultInstance(), extensionRegistry);
+                      input.readMessage(com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SendCustomActionCommand.getDefaultInstance().getParserForType(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((com.google.majel.proto.MediaControlProto.AndroidMediaControlExecutionInfo.SendCustomActionCommand) commandOneof_);
                     commandOneof_ = subBuilder.buildPartial();
