@@ -223,12 +223,7 @@ public final class MediaControlProto {
           return new Builder();
         }
         case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          com.google.majel.proto.MediaControlProto.Rating other = (com.google.majel.proto.MediaControlProto.Rating) arg1;
           // There are no fields to visit, so a merge leaves this message unchanged.
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
