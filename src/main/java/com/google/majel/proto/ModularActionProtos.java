@@ -35,11 +35,9 @@ public final class ModularActionProtos {
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      // Extensions are written first, in ascending field number, then the unknown fields.
-      GeneratedMessageLite.ExtendableMessage<
-          EntityArgument, EntityArgument.Builder>.ExtensionWriter
-            extensionWriter = newExtensionWriter();
-      extensionWriter.writeUntil(536870912, output);
+      // Every extension (field numbers run below 2^29) is written first, in ascending field
+      // number, then the unknown fields.
+      newExtensionWriter().writeUntil(536870912, output);
       unknownFields.writeTo(output);
     }
 
@@ -169,11 +167,9 @@ public final class ModularActionProtos {
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      // Extensions are written first, in ascending field number, then the unknown fields.
-      GeneratedMessageLite.ExtendableMessage<
-          ExecutionInfo, ExecutionInfo.Builder>.ExtensionWriter
-            extensionWriter = newExtensionWriter();
-      extensionWriter.writeUntil(536870912, output);
+      // Every extension (field numbers run below 2^29) is written first, in ascending field
+      // number, then the unknown fields.
+      newExtensionWriter().writeUntil(536870912, output);
       unknownFields.writeTo(output);
     }
 
