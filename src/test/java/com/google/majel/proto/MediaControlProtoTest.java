@@ -84,7 +84,7 @@ public class MediaControlProtoTest {
     return registry;
   }
 
-  // Job 1
+  // Media control params
 
   @Test
   public void mediaControlParamsIsParsedAndWrittenBack() throws IOException {
@@ -125,7 +125,7 @@ public class MediaControlProtoTest {
     assertEquals(2, seek.getSerializedSize());
   }
 
-  // Job 2
+  // Android media control execution info
 
   @Test
   public void executionInfoIsParsedAndWrittenBack() throws IOException {
@@ -188,20 +188,20 @@ public class MediaControlProtoTest {
     }
     assertThrows(InvalidProtocolBufferException.class,
         () -> PARAMS.parseFrom(new byte[] {8}));
-    byte[] extension = registryBytes();
+    byte[] extension = executionInfoWithMediaControl();
     assertThrows(InvalidProtocolBufferException.class, () -> EXECUTION_INFO.parseFrom(
         Arrays.copyOf(extension, extension.length - 1), registry()));
   }
 
-  // Job 3
+  // Extensions on the containers
 
-  private static byte[] registryBytes() throws IOException {
+  private static byte[] executionInfoWithMediaControl() throws IOException {
     return message(111899343, varint(3, 1), playFromSearch("jazz", 7));
   }
 
   @Test
   public void extensionsAreReadWithTheRegistryAndSetThroughTheBuilder() throws IOException {
-    byte[] bytes = registryBytes();
+    byte[] bytes = executionInfoWithMediaControl();
     ExecutionInfo info = EXECUTION_INFO.parseFrom(bytes, registry());
     assertTrue(info.hasExtension(AndroidMediaControlExecutionInfo.androidMediaControlInfo));
     AndroidMediaControlExecutionInfo media =
@@ -225,7 +225,7 @@ public class MediaControlProtoTest {
 
   @Test
   public void extensionParsedWithoutTheRegistryStaysUnknownBytes() throws IOException {
-    byte[] bytes = concat(registryBytes(), varint(5, 9));
+    byte[] bytes = concat(executionInfoWithMediaControl(), varint(5, 9));
     ExecutionInfo info = EXECUTION_INFO.parseFrom(bytes);
     assertFalse(info.hasExtension(AndroidMediaControlExecutionInfo.androidMediaControlInfo));
     assertArrayEquals(bytes, info.toByteArray());
@@ -236,7 +236,7 @@ public class MediaControlProtoTest {
     assertArrayEquals(argumentBytes, argument.toByteArray());
   }
 
-  // Job 4
+  // Merge
 
   @Test
   public void mergeTakesTheSetFieldsOfTheOther() throws IOException {
@@ -288,7 +288,7 @@ public class MediaControlProtoTest {
         message(8, message(2, varint(1, 1), varint(2, 2)))), info.toByteArray());
   }
 
-  // Job 5
+  // Completeness
 
   @Test
   public void messagesAreCompleteThroughPkgCommandsAndExtensions() throws IOException {
@@ -301,7 +301,7 @@ public class MediaControlProtoTest {
     assertTrue(ENTITY_ARGUMENT.parseFrom(message(74080909), registry()).isInitialized());
   }
 
-  // Job 6
+  // Enums
 
   private static <E extends Enum<E> & Internal.EnumLite> void assertNumbers(
       E[] values, IntFunction<E> forNumber) {
@@ -329,7 +329,7 @@ public class MediaControlProtoTest {
     assertEquals(0, CommandOneofCase.COMMANDONEOF_NOT_SET.getNumber());
   }
 
-  // Job 7
+  // Equality
 
   @Test
   public void parsedMessagesAreEqualByContent() throws IOException {
@@ -344,8 +344,9 @@ public class MediaControlProtoTest {
     assertNotEquals(INFO.parseFrom(concat(message(1), varint(2, 30))), INFO.parseFrom(bytes));
     assertNotEquals(PARAMS.parseFrom(varint(1, 3)), PARAMS.parseFrom(varint(2, 3)));
 
-    ExecutionInfo info = EXECUTION_INFO.parseFrom(registryBytes(), registry());
-    assertEquals(info, EXECUTION_INFO.parseFrom(registryBytes(), registry()));
-    assertEquals(info.hashCode(), EXECUTION_INFO.parseFrom(registryBytes(), registry()).hashCode());
+    ExecutionInfo info = EXECUTION_INFO.parseFrom(executionInfoWithMediaControl(), registry());
+    assertEquals(info, EXECUTION_INFO.parseFrom(executionInfoWithMediaControl(), registry()));
+    assertEquals(info.hashCode(),
+        EXECUTION_INFO.parseFrom(executionInfoWithMediaControl(), registry()).hashCode());
   }
 }
